@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
-abstract class AbstractContainerScreen<T : AbstractContainerMenu>(val menu: T, inv: Inventory, val title: Component) {
+abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inv: Inventory, title: Component) {
 	@JvmField var f_96541_ = Minecraft.instance
 	@JvmField var f_96547_ = Font()
 	@JvmField var f_97726_ = 176
