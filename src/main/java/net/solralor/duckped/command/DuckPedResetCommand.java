@@ -1,9 +1,6 @@
 package net.solralor.duckped.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.solralor.duckped.procedures.ResetChoiceProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class DuckPedResetCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Needs permission level 4 and takes no target argument. Only the command's own source
 		// entity is reset.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("duckped_reset").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("duckped_reset").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -33,10 +30,7 @@ public class DuckPedResetCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				ResetChoiceProcedure.execute(_ent);
-			}
+			ResetChoiceProcedure.execute(entity);
 			return 0;
 		}));
 	}
