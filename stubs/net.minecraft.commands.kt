@@ -2,7 +2,6 @@
 package net.minecraft.commands
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
-import net.minecraft.core.Position
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
 
@@ -10,6 +9,5 @@ object Commands { @JvmStatic fun m_82127_(name: String) = LiteralArgumentBuilder
 
 class CommandSourceStack(private val e: Entity?, val unsidedLevel: Level, private val level: Int) {
 	fun m_81373_() = e
-	fun m_81371_() = e?.pos ?: Position(0.0, 0.0, 0.0)
 	fun m_6761_(n: Int) = level >= n
 }

@@ -5,14 +5,11 @@ import net.minecraft.core.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
-import kotlin.math.floor
 
 open class Entity(private val level: Level) {
-	var pos = Position(0.5, 0.0, 0.5)
-	var facing = Direction.SOUTH
-	fun m_6350_() = facing
+	val pos = BlockPos(0, 0, 0)
 	fun m_9236_() = level
-	fun m_20183_() = BlockPos(floor(pos.x).toInt(), floor(pos.y).toInt(), floor(pos.z).toInt())
+	fun m_20183_() = pos
 }
 
 open class LivingEntity(t: EntityType<*>, l: Level) : Entity(l) {
