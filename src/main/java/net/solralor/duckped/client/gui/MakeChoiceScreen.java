@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Panel with three image buttons offering a choice; each click reports its index (0, 1 or 2) with
  * the menu's x, y, z.
@@ -77,8 +79,8 @@ public class MakeChoiceScreen extends AbstractContainerScreen<MakeChoiceMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. It closes the container rather than just the screen.
-		if (key == 256) {
+		// Escape closes the container rather than just the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
