@@ -7,9 +7,8 @@ import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 
 open class Entity(private val level: Level) {
-	val pos = BlockPos(0, 0, 0)
 	fun m_9236_() = level
-	fun m_20183_() = pos
+	fun m_20183_() = BlockPos(0, 0, 0)
 }
 
 open class LivingEntity(t: EntityType<*>, l: Level) : Entity(l) {
